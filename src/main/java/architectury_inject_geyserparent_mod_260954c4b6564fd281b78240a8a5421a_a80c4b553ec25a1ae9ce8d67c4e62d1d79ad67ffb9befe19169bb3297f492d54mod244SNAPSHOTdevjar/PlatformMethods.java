@@ -1,0 +1,10 @@
+package architectury_inject_geyserparent_mod_260954c4b6564fd281b78240a8a5421a_a80c4b553ec25a1ae9ce8d67c4e62d1d79ad67ffb9befe19169bb3297f492d54mod244SNAPSHOTdevjar;
+
+public final class PlatformMethods {
+    /**
+     * Always returns the fixed string "neoforge"; nothing here checks the running platform.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+}
